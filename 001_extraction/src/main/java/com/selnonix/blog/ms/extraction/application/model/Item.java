@@ -1,0 +1,18 @@
+package com.selnonix.blog.ms.extraction.application.model;
+
+import jakarta.persistence.Entity;
+import jakarta.persistence.GeneratedValue;
+import jakarta.persistence.Id;
+import lombok.Data;
+
+/**
+ * Stored item
+ */
+@Entity
+@Data
+public class Item {
+	@Id
+	@GeneratedValue
+	private Long id;
+	private String name;
+}

@@ -1,0 +1,4 @@
+package com.selnonix.blog.ms.insertion.web.domain;
+
+public record ItemRequest(String name) {
+}
